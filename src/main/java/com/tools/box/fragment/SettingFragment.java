@@ -1,0 +1,124 @@
+package com.tools.box.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.tools.box.AppConstants;
+import com.tools.box.FeedBackActivity;
+import com.tools.box.base.BaseFragment;
+import com.tools.box.binding.FragmentSettingToolBinding;
+import com.tools.box.setting.AboutToolActivity;
+import com.tools.box.setting.PolicyToolsActivity;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Settings screen: back button plus links to the user agreement, privacy policy, about page and
+ * feedback.
+ */
+public final class SettingFragment extends BaseFragment {
+  public static final Companion Companion = new Companion(null);
+
+  private FragmentSettingToolBinding binding;
+
+  /**
+   * Only valid between s0 and the destruction of the view; outside that window the binding is null
+   * and checkNotNull throws.
+   */
+  public final FragmentSettingToolBinding getBinding() {
+    FragmentSettingToolBinding binding = this.binding;
+    Intrinsics.checkNotNull(binding);
+    return binding;
+  }
+
+  public void setupViews(View view) {
+    Intrinsics.checkNotNullParameter(view, "view");
+    getBinding().settingTitleTv.setText("设置");
+
+    getBinding().settingIv.setOnClickListener(view1 -> onBackClick(SettingFragment.this,view1));
+    getBinding().userTv.setOnClickListener(view1 -> onUserAgreementClick(SettingFragment.this,view1));
+    getBinding().provcyTv.setOnClickListener(view1 -> onPrivacyPolicyClick(SettingFragment.this,view1));
+    getBinding().aboutTv.setOnClickListener(view1 -> onAboutClick(SettingFragment.this,view1));
+    getBinding().feedbackTv.setOnClickListener(view1 -> onFeedbackClick(SettingFragment.this,view1));
+
+  }
+
+  /**
+   * Back finishes the hosting activity rather than popping a fragment.
+   */
+  private static final void onBackClick(SettingFragment this$0, View view) {
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    this$0.n1().finish();
+  }
+
+  /**
+   * The policy screen reads the title and content from extras under the keys its companion
+   * supplies; both must be set here.
+   */
+  private static final void onUserAgreementClick(SettingFragment this$0, View view) {
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    Intent intent = new Intent(this$0.n1(), PolicyToolsActivity.class);
+    intent.putExtra(PolicyToolsActivity.Companion.getTitleKey(), "用户协议");
+    intent.putExtra(PolicyToolsActivity.Companion.getContentKey(), AppConstants.INSTANCE.getUserAgreement());
+    this$0.n1().startActivity(intent);
+  }
+
+  /**
+   * Same screen and keys as the user agreement, differing only in the title and content passed.
+   */
+  private static final void onPrivacyPolicyClick(SettingFragment this$0, View view) {
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    Intent intent = new Intent(this$0.n1(), PolicyToolsActivity.class);
+    intent.putExtra(PolicyToolsActivity.Companion.getTitleKey(), "隐私政策");
+    intent.putExtra(PolicyToolsActivity.Companion.getContentKey(), AppConstants.INSTANCE.getPrivacyPolicy());
+    this$0.n1().startActivity(intent);
+  }
+
+  private static final void onAboutClick(SettingFragment this$0, View view) {
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    Intent intent = new Intent(this$0.n1(), AboutToolActivity.class);
+    this$0.n1().startActivity(intent);
+  }
+
+  private static final void onFeedbackClick(SettingFragment this$0, View view) {
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    Intent intent = new Intent(this$0.n1(), FeedBackActivity.class);
+    this$0.n1().startActivity(intent);
+  }
+
+  /**
+   * Listeners are attached only after the base class handles the created view.
+   */
+  @Override
+  public void N0(View view, Bundle savedInstanceState) {
+    Intrinsics.checkNotNullParameter(view, "view");
+    super.N0(view, savedInstanceState);
+    setupViews(view);
+  }
+
+  @Override
+  public View s0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
+    // Inflates without attaching, since the fragment manager adds the returned root to the
+    // container itself.
+    binding = FragmentSettingToolBinding.inflate(inflater, container, false);
+    return getBinding().getRoot();
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+
+    public final SettingFragment newInstance() {
+      return new SettingFragment();
+    }
+  }
+}
