@@ -15,6 +15,7 @@ import android.view.animation.ScaleAnimation
 import android.view.animation.TranslateAnimation
 import androidx.fragment.app.Fragment
 import com.tools.box.binding.ActivityMuyuBinding
+import com.tools.box.setting.SettingToolActivity
 import com.tools.box.utils.AudioSelectDialog
 import com.tools.box.utils.PreferenceDelegate
 
@@ -71,7 +72,7 @@ class WoodenFishFragment : Fragment() {
 
     private fun onSettingsClick(v: View) {
         startActivity(
-            Intent(requireContext(), ToolsSettingActivity::class.java)
+            Intent(requireContext(), SettingToolActivity::class.java)
         )
     }
 

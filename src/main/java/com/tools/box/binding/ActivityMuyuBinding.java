@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.tools.box.LayoutIds;
 import com.tools.box.ResIds;
 
@@ -14,7 +16,7 @@ import com.tools.box.ResIds;
  * View binding for the muyu activity layout; it holds the root RelativeLayout and the views it
  * needs.
  */
-public final class ActivityMuyuBinding implements e.w.a {
+public final class ActivityMuyuBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 
@@ -40,7 +42,7 @@ public final class ActivityMuyuBinding implements e.w.a {
     }
 
     @Override
-    public RelativeLayout a() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 

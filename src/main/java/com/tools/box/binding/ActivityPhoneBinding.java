@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.tools.box.LayoutIds;
 import com.tools.box.ResIds;
@@ -15,7 +16,7 @@ import com.tools.box.ResIds;
 /**
  * View binding for the phone activity layout, including a nested title bar binding.
  */
-public final class ActivityPhoneBinding implements e.w.a {
+public final class ActivityPhoneBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -40,7 +41,7 @@ public final class ActivityPhoneBinding implements e.w.a {
     }
 
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

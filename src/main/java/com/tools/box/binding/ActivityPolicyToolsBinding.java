@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.tools.box.LayoutIds;
 import com.tools.box.ResIds;
@@ -15,7 +16,7 @@ import com.tools.box.ResIds;
 /**
  * View binding for the policy page layout, with a back button, a title and a WebView.
  */
-public final class ActivityPolicyToolsBinding implements e.w.a {
+public final class ActivityPolicyToolsBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -35,7 +36,7 @@ public final class ActivityPolicyToolsBinding implements e.w.a {
     }
 
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

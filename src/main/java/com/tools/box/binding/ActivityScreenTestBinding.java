@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.tools.box.LayoutIds;
 import com.tools.box.ResIds;
@@ -13,7 +14,7 @@ import com.tools.box.ResIds;
 /**
  * View binding for the screen test layout; its only required child is the text view.
  */
-public final class ActivityScreenTestBinding implements e.w.a {
+public final class ActivityScreenTestBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -25,7 +26,7 @@ public final class ActivityScreenTestBinding implements e.w.a {
     }
 
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

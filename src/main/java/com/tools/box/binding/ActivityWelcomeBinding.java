@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.tools.box.LayoutIds;
 import com.tools.box.ResIds;
@@ -14,7 +15,7 @@ import com.tools.box.ResIds;
 /**
  * View binding for the welcome screen; only the version text is exposed.
  */
-public final class ActivityWelcomeBinding implements e.w.a {
+public final class ActivityWelcomeBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -30,7 +31,7 @@ public final class ActivityWelcomeBinding implements e.w.a {
     }
 
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

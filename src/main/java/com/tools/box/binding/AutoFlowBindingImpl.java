@@ -13,12 +13,12 @@ import com.tools.box.ResIds;
  */
 public class AutoFlowBindingImpl extends AutoFlowBinding  {
 
-    private static final ViewDataBinding.d_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     // view id -> index in the mapped bindings array
     private static final SparseIntArray sViewsWithIds;
     private final android.widget.LinearLayout mboundView0;
     /**
-     * Starts as all bits set, so pending bindings are reported before the first r().
+     * Starts as all bits set, so pending bindings are reported before the first invalidateAll().
      */
     private long dirtyFlags = -1L;
 
@@ -29,29 +29,29 @@ public class AutoFlowBindingImpl extends AutoFlowBinding  {
         sViewsWithIds.put(ResIds.flow2, 1);
     }
 
-    public AutoFlowBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
+    public AutoFlowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 2 holds the root and flow2; adding a mapped view needs a larger size.
-        this(bindingComponent, root, u(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private AutoFlowBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private AutoFlowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.tools.box.custom.AutoFlowLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        // The binding is registered on the root before r() requests the first rebind.
-        z(root);
-        r();
+        // The binding is registered on the root before invalidateAll() requests the first rebind.
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,10 +61,10 @@ public class AutoFlowBindingImpl extends AutoFlowBinding  {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 }

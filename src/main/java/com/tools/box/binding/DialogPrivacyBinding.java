@@ -6,13 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.tools.box.LayoutIds;
 import com.tools.box.ResIds;
 
 /**
  * View binding for the privacy dialog layout.
  */
-public final class DialogPrivacyBinding implements e.w.a {
+public final class DialogPrivacyBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -37,7 +39,7 @@ public final class DialogPrivacyBinding implements e.w.a {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.tools.box.LayoutIds;
 import com.tools.box.ResIds;
@@ -15,7 +16,7 @@ import com.tools.box.ResIds;
 /**
  * View binding for the settings dialog, with a text input, a list and a save button.
  */
-public final class DialogSettingBinding implements e.w.a {
+public final class DialogSettingBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 
@@ -32,7 +33,7 @@ public final class DialogSettingBinding implements e.w.a {
     }
 
     @Override
-    public RelativeLayout a() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.tools.box.LayoutIds;
@@ -16,7 +17,7 @@ import com.tools.box.ResIds;
  * View binding for the tools fragment: a floating button, an included title bar, a back image and
  * tool cards.
  */
-public final class FragmentMutyToolsBinding implements e.w.a {
+public final class FragmentMutyToolsBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -49,7 +50,7 @@ public final class FragmentMutyToolsBinding implements e.w.a {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -7,13 +7,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.tools.box.LayoutIds;
 import com.tools.box.ResIds;
 
 /**
  * View binding for the settings fragment; it has no single-argument inflate.
  */
-public final class FragmentSettingToolBinding implements e.w.a {
+public final class FragmentSettingToolBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -37,7 +39,7 @@ public final class FragmentSettingToolBinding implements e.w.a {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

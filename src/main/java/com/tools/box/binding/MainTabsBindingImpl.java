@@ -13,12 +13,12 @@ import com.tools.box.ResIds;
  */
 public class MainTabsBindingImpl extends MuYuLayoutBinding  {
 
-    private static final ViewDataBinding.d_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     // view id -> index in the mapped bindings array
     private static final SparseIntArray sViewsWithIds;
     private final android.widget.LinearLayout mboundView0;
     /**
-     * Starts as all bits set so the first check reports pending bindings before r() runs.
+     * Starts as all bits set so the first check reports pending bindings before invalidateAll() runs.
      */
     private long dirtyFlags = -1L;
 
@@ -37,12 +37,12 @@ public class MainTabsBindingImpl extends MuYuLayoutBinding  {
         sViewsWithIds.put(ResIds.main_select_img_3, 7);
     }
 
-    public MainTabsBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
+    public MainTabsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size 8 covers the root at index 0 plus the seven mapped views at 1 to 7; a new
         // mapped id needs a larger size.
-        this(bindingComponent, root, u(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private MainTabsBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private MainTabsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass constructor's parameter order, not the
         // index order, so the images (3, 5, 7) come before the tabs (2, 4, 6).
         super(bindingComponent, root, 0
@@ -58,12 +58,12 @@ public class MainTabsBindingImpl extends MuYuLayoutBinding  {
         // Clears the tag the binding layout attached to the root so it cannot be mistaken for a
         // binding again.
         this.mboundView0.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // Dirty flags are read and written under this lock because rebinding can be requested from
         // any thread.
         synchronized(this) {
@@ -71,7 +71,7 @@ public class MainTabsBindingImpl extends MuYuLayoutBinding  {
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -81,10 +81,10 @@ public class MainTabsBindingImpl extends MuYuLayoutBinding  {
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 }

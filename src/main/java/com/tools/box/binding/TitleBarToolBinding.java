@@ -39,6 +39,6 @@ public abstract class TitleBarToolBinding extends ViewDataBinding {
   @Deprecated
   public static TitleBarToolBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from the title bar layout.
-    return (TitleBarToolBinding) ViewDataBinding.g(component, view, LayoutIds.title_bar_tool);
+    return (TitleBarToolBinding) ViewDataBinding.bind(component, view, LayoutIds.title_bar_tool);
   }
 }

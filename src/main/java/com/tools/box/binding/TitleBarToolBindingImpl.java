@@ -39,7 +39,7 @@ public class TitleBarToolBindingImpl extends TitleBarToolBinding {
   private long mDirtyFlags = -1L;
   public TitleBarToolBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Requests 3 slots, one for the root plus the two views registered in sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private TitleBarToolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,18 +51,18 @@ public class TitleBarToolBindingImpl extends TitleBarToolBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     // Clears the tag so the root is not mistaken for an unprocessed layout tag.
     this.rootLayout.setTag(null);
-    z(root);
+    setRootTag(root);
     // Marks the binding dirty and requests a first rebind once the fields are set.
-    r();
+    invalidateAll();
   }
 
   /**
    * Clears the dirty flags; this layout has no binding expressions to evaluate.
    */
   @Override
-  protected void i() {
-    // Locked on this, like p and r, so flag reads and writes from different threads do not
-    // interleave.
+  protected void executeBindings() {
+    // Locked on this, like hasPendingBindings and invalidateAll, so flag reads and writes from
+    // different threads do not interleave.
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -72,7 +72,7 @@ public class TitleBarToolBindingImpl extends TitleBarToolBinding {
    * Returns whether any binding is still marked dirty.
    */
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -85,12 +85,12 @@ public class TitleBarToolBindingImpl extends TitleBarToolBinding {
    * Marks all bindings dirty and requests a rebind.
    */
   @Override
-  public void r() {
+  public void invalidateAll() {
     synchronized(this) {
-      // Sets the single flag bit, so p reports true until i clears it.
+      // Sets the single flag bit, so hasPendingBindings reports true until executeBindings clears it.
       mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
   }
 
 }

@@ -26,8 +26,8 @@ public final class SettingFragment extends BaseFragment {
   private FragmentSettingToolBinding binding;
 
   /**
-   * Only valid between s0 and the destruction of the view; outside that window the binding is null
-   * and checkNotNull throws.
+   * Only valid between onCreateView and the destruction of the view; outside that window the
+   * binding is null and checkNotNull throws.
    */
   public final FragmentSettingToolBinding getBinding() {
     FragmentSettingToolBinding binding = this.binding;
@@ -52,7 +52,7 @@ public final class SettingFragment extends BaseFragment {
    */
   private static final void onBackClick(SettingFragment this$0, View view) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.n1().finish();
+    this$0.requireActivity().finish();
   }
 
   /**
@@ -61,10 +61,10 @@ public final class SettingFragment extends BaseFragment {
    */
   private static final void onUserAgreementClick(SettingFragment this$0, View view) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
-    Intent intent = new Intent(this$0.n1(), PolicyToolsActivity.class);
+    Intent intent = new Intent(this$0.requireActivity(), PolicyToolsActivity.class);
     intent.putExtra(PolicyToolsActivity.Companion.getTitleKey(), "用户协议");
     intent.putExtra(PolicyToolsActivity.Companion.getContentKey(), AppConstants.INSTANCE.getUserAgreement());
-    this$0.n1().startActivity(intent);
+    this$0.requireActivity().startActivity(intent);
   }
 
   /**
@@ -72,36 +72,36 @@ public final class SettingFragment extends BaseFragment {
    */
   private static final void onPrivacyPolicyClick(SettingFragment this$0, View view) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
-    Intent intent = new Intent(this$0.n1(), PolicyToolsActivity.class);
+    Intent intent = new Intent(this$0.requireActivity(), PolicyToolsActivity.class);
     intent.putExtra(PolicyToolsActivity.Companion.getTitleKey(), "隐私政策");
     intent.putExtra(PolicyToolsActivity.Companion.getContentKey(), AppConstants.INSTANCE.getPrivacyPolicy());
-    this$0.n1().startActivity(intent);
+    this$0.requireActivity().startActivity(intent);
   }
 
   private static final void onAboutClick(SettingFragment this$0, View view) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
-    Intent intent = new Intent(this$0.n1(), AboutToolActivity.class);
-    this$0.n1().startActivity(intent);
+    Intent intent = new Intent(this$0.requireActivity(), AboutToolActivity.class);
+    this$0.requireActivity().startActivity(intent);
   }
 
   private static final void onFeedbackClick(SettingFragment this$0, View view) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
-    Intent intent = new Intent(this$0.n1(), FeedBackActivity.class);
-    this$0.n1().startActivity(intent);
+    Intent intent = new Intent(this$0.requireActivity(), FeedBackActivity.class);
+    this$0.requireActivity().startActivity(intent);
   }
 
   /**
    * Listeners are attached only after the base class handles the created view.
    */
   @Override
-  public void N0(View view, Bundle savedInstanceState) {
+  public void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
-    super.N0(view, savedInstanceState);
+    super.onViewCreated(view, savedInstanceState);
     setupViews(view);
   }
 
   @Override
-  public View s0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
     // Inflates without attaching, since the fragment manager adds the returned root to the
     // container itself.

@@ -44,7 +44,7 @@ public final class ToolsFragment extends BaseFragment {
     // The scan helper is initialised with the activity before any tool listener can start a scan
     // screen.
     ScanUtils.Companion scanUtils = ScanUtils.Companion;
-    FragmentActivity requireActivity = n1();
+    FragmentActivity requireActivity = requireActivity();
     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
     scanUtils.init(requireActivity);
     getBinding().settingImage.setOnClickListener(view1 -> onSettingClick(ToolsFragment.this, view1));
@@ -62,13 +62,13 @@ public final class ToolsFragment extends BaseFragment {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     // Launched through the fragment, unlike the tool items, which start screens via the activity
     // or context.
-    this$0.A1(new Intent(this$0.n1(), SettingToolActivity.class));
+    this$0.startActivity(new Intent(this$0.requireActivity(), SettingToolActivity.class));
   }
 
   private static final void onToolItem1Click(ToolsFragment this$0, View view) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
-    FragmentActivity requireActivity = this$0.n1();
+    FragmentActivity requireActivity = this$0.requireActivity();
     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
     // Each camera entry passes its own mode number: 15 here, then 7, 5, 16 and 17 for items 3 to
     // 6.
@@ -77,16 +77,16 @@ public final class ToolsFragment extends BaseFragment {
 
   private static final void onToolItem2Click(ToolsFragment this$0, View view) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
-    Context context = this$0.s();
-    // Throws if the fragment is not attached, since s may return no context then.
+    Context context = this$0.getContext();
+    // Throws if the fragment is not attached, since getContext may return no context then.
     Intrinsics.checkNotNull(context);
-    context.startActivity(new Intent(this$0.s(), QRCodeActivity.class));
+    context.startActivity(new Intent(this$0.getContext(), QRCodeActivity.class));
   }
 
   private static final void onToolItem3Click(ToolsFragment this$0, View view) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
-    FragmentActivity requireActivity = this$0.n1();
+    FragmentActivity requireActivity = this$0.requireActivity();
     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
     companion.start(requireActivity, 7);
   }
@@ -94,7 +94,7 @@ public final class ToolsFragment extends BaseFragment {
   private static final void onToolItem4Click(ToolsFragment this$0, View view) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
-    FragmentActivity requireActivity = this$0.n1();
+    FragmentActivity requireActivity = this$0.requireActivity();
     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
     companion.start(requireActivity, 5);
   }
@@ -102,7 +102,7 @@ public final class ToolsFragment extends BaseFragment {
   private static final void onToolItem5Click(ToolsFragment this$0, View view) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
-    FragmentActivity requireActivity = this$0.n1();
+    FragmentActivity requireActivity = this$0.requireActivity();
     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
     companion.start(requireActivity, 16);
   }
@@ -110,7 +110,7 @@ public final class ToolsFragment extends BaseFragment {
   private static final void onToolItem6Click(ToolsFragment this$0, View view) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
-    FragmentActivity requireActivity = this$0.n1();
+    FragmentActivity requireActivity = this$0.requireActivity();
     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
     companion.start(requireActivity, 17);
   }
@@ -118,7 +118,7 @@ public final class ToolsFragment extends BaseFragment {
   private static final void onToolItem7Click(ToolsFragment this$0, View view) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     CardScanActivity.Companion companion = CardScanActivity.Companion;
-    Context requireContext = this$0.o1();
+    Context requireContext = this$0.requireContext();
     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
     // Card scan entries differ only in the second argument: 0 here and 1 for item 8.
     companion.start(requireContext, 0);
@@ -127,24 +127,24 @@ public final class ToolsFragment extends BaseFragment {
   private static final void onToolItem8Click(ToolsFragment this$0, View view) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     CardScanActivity.Companion companion = CardScanActivity.Companion;
-    Context requireContext = this$0.o1();
+    Context requireContext = this$0.requireContext();
     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
     companion.start(requireContext, 1);
   }
 
   @Override
-  public void N0(View view, Bundle savedInstanceState) {
+  public void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
-    super.N0(view, savedInstanceState);
+    super.onViewCreated(view, savedInstanceState);
     setupViews(view);
   }
 
   @Override
-  public View s0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
     // Uses the fragment's own inflater with no parent, so layout parameters from the container are
     // not applied to the root.
-    binding = FragmentToolsBinding.inflate(C());
+    binding = FragmentToolsBinding.inflate(getLayoutInflater());
     return getBinding().getRoot();
   }
 

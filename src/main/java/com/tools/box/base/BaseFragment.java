@@ -1,0 +1,9 @@
+package com.tools.box.base;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Common base of the app's fragments.
+ */
+public class BaseFragment extends Fragment {
+}
