@@ -1,0 +1,102 @@
+package com.tools.box;
+
+/**
+ * The view ids that the bindings look up.
+ */
+public final class ResIds {
+  private ResIds() {
+  }
+
+  public static final int aboutTv = R.id.aboutTv;
+  public static final int add = R.id.add;
+  public static final int agreen = R.id.agreen;
+  public static final int backIv = R.id.backIv;
+  public static final int btn = R.id.btn;
+  public static final int calculator_bt = R.id.calculator_bt;
+  public static final int cardType = R.id.cardType;
+  public static final int clear = R.id.clear;
+  public static final int container = R.id.container;
+  public static final int contentTv = R.id.contentTv;
+  public static final int edit = R.id.edit;
+  public static final int et_txt = R.id.et_txt;
+  public static final int feedback_tv = R.id.feedback_tv;
+  public static final int floating_bt_bg = R.id.floating_bt_bg;
+  public static final int flow2 = R.id.flow2;
+  public static final int fragment1 = R.id.fragment1;
+  public static final int fragment2 = R.id.fragment2;
+  public static final int fragment3 = R.id.fragment3;
+  public static final int fragment4 = R.id.fragment4;
+  public static final int fragment5 = R.id.fragment5;
+  public static final int fragment6 = R.id.fragment6;
+  public static final int fragment7 = R.id.fragment7;
+  public static final int fragment8 = R.id.fragment8;
+  public static final int gqzq_home_setting = R.id.gqzq_home_setting;
+  public static final int guanyuIv = R.id.guanyuIv;
+  public static final int guanyu_title = R.id.guanyu_title;
+  public static final int gushu = R.id.gushu;
+  public static final int home_setting = R.id.home_setting;
+  public static final int include_title = R.id.include_title;
+  public static final int iv_muyu = R.id.iv_muyu;
+  public static final int lightTv = R.id.lightTv;
+  public static final int linear1 = R.id.linear1;
+  public static final int linear2 = R.id.linear2;
+  public static final int linear3 = R.id.linear3;
+  public static final int linear4 = R.id.linear4;
+  public static final int linear5 = R.id.linear5;
+  public static final int linear6 = R.id.linear6;
+  public static final int linear7 = R.id.linear7;
+  public static final int linear8 = R.id.linear8;
+  public static final int logo = R.id.logo;
+  public static final int main_select_img_1 = R.id.main_select_img_1;
+  public static final int main_select_img_2 = R.id.main_select_img_2;
+  public static final int main_select_img_3 = R.id.main_select_img_3;
+  public static final int main_select_tab_1 = R.id.main_select_tab_1;
+  public static final int main_select_tab_2 = R.id.main_select_tab_2;
+  public static final int main_select_tab_3 = R.id.main_select_tab_3;
+  public static final int main_tools_layout = R.id.main_tools_layout;
+  public static final int max = R.id.max;
+  public static final int min = R.id.min;
+  public static final int muyu_layout = R.id.muyu_layout;
+  public static final int nameTv = R.id.nameTv;
+  public static final int not_agreen = R.id.not_agreen;
+  public static final int provcyTv = R.id.provcyTv;
+  public static final int remove = R.id.remove;
+  public static final int resetTv = R.id.resetTv;
+  public static final int result = R.id.result;
+  public static final int rv_list = R.id.rv_list;
+  public static final int search = R.id.search;
+  public static final int shezhiIv = R.id.shezhiIv;
+  public static final int shezhi_title = R.id.shezhi_title;
+  public static final int splashFl = R.id.splashFl;
+  public static final int text = R.id.text;
+  public static final int textview = R.id.textview;
+  public static final int titleTv = R.id.titleTv;
+  public static final int title_tv = R.id.title_tv;
+  public static final int tools_back_img = R.id.tools_back_img;
+  public static final int tools_card_1 = R.id.tools_card_1;
+  public static final int tools_card_2 = R.id.tools_card_2;
+  public static final int tools_card_3 = R.id.tools_card_3;
+  public static final int tools_card_4 = R.id.tools_card_4;
+  public static final int tools_card_5 = R.id.tools_card_5;
+  public static final int tools_card_6 = R.id.tools_card_6;
+  public static final int toplayout = R.id.toplayout;
+  public static final int tv_account = R.id.tv_account;
+  public static final int tv_clear = R.id.tv_clear;
+  public static final int tv_more = R.id.tv_more;
+  public static final int tv_save = R.id.tv_save;
+  public static final int tv_setting = R.id.tv_setting;
+  public static final int tv_show = R.id.tv_show;
+  public static final int userTv = R.id.userTv;
+  public static final int user_gender_layout = R.id.user_gender_layout;
+  public static final int user_gender_text = R.id.user_gender_text;
+  public static final int user_height_layout = R.id.user_height_layout;
+  public static final int user_height_text = R.id.user_height_text;
+  public static final int user_width_layout = R.id.user_width_layout;
+  public static final int user_width_text = R.id.user_width_text;
+  public static final int versionTv = R.id.versionTv;
+  public static final int webview = R.id.webview;
+  public static final int welcomTv = R.id.welcomTv;
+  public static final int welcomTv2 = R.id.welcomTv2;
+  public static final int welcomTv3 = R.id.welcomTv3;
+  public static final int yunyingshang = R.id.yunyingshang;
+}
