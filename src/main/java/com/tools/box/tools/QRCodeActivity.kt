@@ -28,7 +28,7 @@ class QRCodeActivity : AppCompatActivity() {
         findViewById<View>(R.id.qr_bt)!!.setOnClickListener {
             val text = findViewById<EditText>(R.id.qr_et)!!.text.toString()
             if (text.isEmpty()) {
-                image.setImageBitmap(null)
+                image.setImageDrawable(null)
                 Toast.makeText(this, "请输入内容", Toast.LENGTH_SHORT).show()
             } else {
                 image.setImageBitmap(encode(text, 400))

@@ -11,9 +11,8 @@ import kotlin.reflect.KProperty
  */
 class PreferenceDelegate<T>(private val name: String, private val default: T) :
     ReadWriteProperty<Any?, T> {
-    private val preferences by lazy {
-        ToolsApplication.context.getSharedPreferences("tools_box", Context.MODE_PRIVATE)
-    }
+    private val preferences
+        get() = ToolsApplication.context.getSharedPreferences("tools_box", Context.MODE_PRIVATE)
 
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: Any?, property: KProperty<*>): T =
