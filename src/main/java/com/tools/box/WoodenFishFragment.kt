@@ -242,11 +242,12 @@ class WoodenFishFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The player is released here but the field keeps its reference, so it is recreated only
-        // when onViewCreated runs again.
+        // The player is released and dropped here; onViewCreated creates a new one when the view
+        // comes back, as a released player throws on any further call.
         if (mediaPlayer != null) {
             mediaPlayer!!.stop()
             mediaPlayer!!.release()
+            mediaPlayer = null
         }
         if (effectSet != null) {
             effectSet!!.reset()

@@ -98,6 +98,17 @@ public class WoodenFishTest {
   }
 
   @Test
+  public void theSoundStillPlaysAfterLeavingTheTabAndComingBack() {
+    // A released player throws on use, as on a device.
+    Shadow.<ShadowMediaPlayer>extract(player)
+        .setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+    click(R.id.main_select_tab_1);
+    click(R.id.main_select_tab_2);
+    knock();
+    assertTrue(player.isPlaying());
+  }
+
+  @Test
   public void chosenSoundAndLabelAreKeptAcrossARestart() {
     choose(4, "X");
     assertEquals(source(R.raw.muyu5), Shadow.<ShadowMediaPlayer>extract(player).getDataSource());
