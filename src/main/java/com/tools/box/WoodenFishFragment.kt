@@ -83,8 +83,9 @@ class WoodenFishFragment : Fragment() {
                     player.stop()
                     player.reset()
                 }
+                player.release()
             }
-            // A new player replaces the old one, and the old one is never released here.
+            // A new player replaces the old one, which is released above.
             mediaPlayer = MediaPlayer.create(requireContext(), resId)
         } catch (e: Exception) {
             e.printStackTrace()

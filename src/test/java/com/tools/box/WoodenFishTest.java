@@ -110,7 +110,10 @@ public class WoodenFishTest {
 
   @Test
   public void chosenSoundAndLabelAreKeptAcrossARestart() {
+    MediaPlayer last = player;
     choose(4, "X");
+    // Choosing a sound makes a new player and releases the last one.
+    assertEquals(ShadowMediaPlayer.State.END, Shadow.<ShadowMediaPlayer>extract(last).getState());
     assertEquals(source(R.raw.muyu5), Shadow.<ShadowMediaPlayer>extract(player).getDataSource());
     knock();
     assertEquals("X", ((TextView) view(R.id.tv_show)).getText().toString());
