@@ -250,6 +250,9 @@ class WoodenFishFragment : Fragment() {
             mediaPlayer!!.release()
             mediaPlayer = null
         }
+        // The dialog was made on this view's activity; the next one is made on the current one.
+        audioDialog?.dismiss()
+        audioDialog = null
         if (effectSet != null) {
             effectSet!!.reset()
         }
