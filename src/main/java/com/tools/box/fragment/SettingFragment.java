@@ -36,7 +36,6 @@ public final class SettingFragment extends BaseFragment {
   }
 
   public void setupViews(View view) {
-    Intrinsics.checkNotNullParameter(view, "view");
     getBinding().settingTitleTv.setText("设置");
 
     getBinding().settingIv.setOnClickListener(view1 -> onBackClick(SettingFragment.this,view1));
@@ -50,44 +49,39 @@ public final class SettingFragment extends BaseFragment {
   /**
    * Back finishes the hosting activity rather than popping a fragment.
    */
-  private static final void onBackClick(SettingFragment this$0, View view) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.requireActivity().finish();
+  private static final void onBackClick(SettingFragment fragment, View view) {
+    fragment.requireActivity().finish();
   }
 
   /**
    * The policy screen reads the title and content from extras under the keys its companion
    * supplies; both must be set here.
    */
-  private static final void onUserAgreementClick(SettingFragment this$0, View view) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    Intent intent = new Intent(this$0.requireActivity(), PolicyToolsActivity.class);
+  private static final void onUserAgreementClick(SettingFragment fragment, View view) {
+    Intent intent = new Intent(fragment.requireActivity(), PolicyToolsActivity.class);
     intent.putExtra(PolicyToolsActivity.Companion.getTitleKey(), "用户协议");
     intent.putExtra(PolicyToolsActivity.Companion.getContentKey(), AppConstants.INSTANCE.getUserAgreement());
-    this$0.requireActivity().startActivity(intent);
+    fragment.requireActivity().startActivity(intent);
   }
 
   /**
    * Same screen and keys as the user agreement, differing only in the title and content passed.
    */
-  private static final void onPrivacyPolicyClick(SettingFragment this$0, View view) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    Intent intent = new Intent(this$0.requireActivity(), PolicyToolsActivity.class);
+  private static final void onPrivacyPolicyClick(SettingFragment fragment, View view) {
+    Intent intent = new Intent(fragment.requireActivity(), PolicyToolsActivity.class);
     intent.putExtra(PolicyToolsActivity.Companion.getTitleKey(), "隐私政策");
     intent.putExtra(PolicyToolsActivity.Companion.getContentKey(), AppConstants.INSTANCE.getPrivacyPolicy());
-    this$0.requireActivity().startActivity(intent);
+    fragment.requireActivity().startActivity(intent);
   }
 
-  private static final void onAboutClick(SettingFragment this$0, View view) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    Intent intent = new Intent(this$0.requireActivity(), AboutToolActivity.class);
-    this$0.requireActivity().startActivity(intent);
+  private static final void onAboutClick(SettingFragment fragment, View view) {
+    Intent intent = new Intent(fragment.requireActivity(), AboutToolActivity.class);
+    fragment.requireActivity().startActivity(intent);
   }
 
-  private static final void onFeedbackClick(SettingFragment this$0, View view) {
-    Intrinsics.checkNotNullParameter(this$0, "this$0");
-    Intent intent = new Intent(this$0.requireActivity(), FeedBackActivity.class);
-    this$0.requireActivity().startActivity(intent);
+  private static final void onFeedbackClick(SettingFragment fragment, View view) {
+    Intent intent = new Intent(fragment.requireActivity(), FeedBackActivity.class);
+    fragment.requireActivity().startActivity(intent);
   }
 
   /**
@@ -95,14 +89,12 @@ public final class SettingFragment extends BaseFragment {
    */
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     setupViews(view);
   }
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Intrinsics.checkNotNullParameter(inflater, "inflater");
     // Inflates without attaching, since the fragment manager adds the returned root to the
     // container itself.
     binding = FragmentSettingToolBinding.inflate(inflater, container, false);
