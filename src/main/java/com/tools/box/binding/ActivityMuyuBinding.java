@@ -65,25 +65,25 @@ public final class ActivityMuyuBinding implements ViewBinding {
         // id always holds the last id looked up, so on failure the message names the first view
         // that was missing.
         int id = ResIds.iv_muyu;
-        ImageView ivMuyu = (ImageView) rootView.findViewById(id);
+        ImageView ivMuyu = rootView.findViewById(id);
         if (ivMuyu != null) {
             // The root itself must be a RelativeLayout, otherwise this cast throws a
             // ClassCastException.
             RelativeLayout rlRoot = (RelativeLayout) rootView;
             id = ResIds.tv_account;
-            TextView tvAccount = (TextView) rootView.findViewById(id);
+            TextView tvAccount = rootView.findViewById(id);
             if (tvAccount != null) {
                 id = ResIds.tv_clear;
-                ImageView tvClear = (ImageView) rootView.findViewById(id);
+                ImageView tvClear = rootView.findViewById(id);
                 if (tvClear != null) {
                     id = ResIds.tv_more;
-                    ImageView tvMore = (ImageView) rootView.findViewById(id);
+                    ImageView tvMore = rootView.findViewById(id);
                     if (tvMore != null) {
                         id = ResIds.tv_setting;
-                        ImageView tvSetting = (ImageView) rootView.findViewById(id);
+                        ImageView tvSetting = rootView.findViewById(id);
                         if (tvSetting != null) {
                             id = ResIds.tv_show;
-                            TextView tvShow = (TextView) rootView.findViewById(id);
+                            TextView tvShow = rootView.findViewById(id);
                             if (tvShow != null) {
                                 return new ActivityMuyuBinding((RelativeLayout) rootView, ivMuyu, rlRoot, tvAccount, tvClear,
                                         tvMore, tvSetting, tvShow);

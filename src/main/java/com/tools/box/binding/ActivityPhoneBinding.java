@@ -63,16 +63,16 @@ public final class ActivityPhoneBinding implements ViewBinding {
         // Each lookup overwrites id, so the exception below names the first view that was not
         // found.
         int id = ResIds.btn;
-        Button button = (Button) rootView.findViewById(id);
+        Button button = rootView.findViewById(id);
         if (button != null) {
             id = ResIds.cardType;
-            TextView cardTypeTv = (TextView) rootView.findViewById(id);
+            TextView cardTypeTv = rootView.findViewById(id);
             if (cardTypeTv != null) {
                 id = ResIds.edit;
-                EditText editText = (EditText) rootView.findViewById(id);
+                EditText editText = rootView.findViewById(id);
                 if (editText != null) {
                     id = ResIds.gushu;
-                    TextView gushuTv = (TextView) rootView.findViewById(id);
+                    TextView gushuTv = rootView.findViewById(id);
                     if (gushuTv != null) {
                         id = ResIds.include_title;
                         // The included title bar is looked up as a plain View and wrapped by its
@@ -81,7 +81,7 @@ public final class ActivityPhoneBinding implements ViewBinding {
                         if (includeTitle != null) {
                             TitleBarToolBinding binding_includeTitle = TitleBarToolBinding.bind(includeTitle);
                             id = ResIds.yunyingshang;
-                            TextView yunyingshangTv = (TextView) rootView.findViewById(id);
+                            TextView yunyingshangTv = rootView.findViewById(id);
                             if (yunyingshangTv != null) {
                                 // The root must be a ConstraintLayout, otherwise this cast fails.
                                 return new ActivityPhoneBinding((ConstraintLayout) rootView, button, cardTypeTv, editText,

@@ -57,18 +57,18 @@ public final class ActivityPolicyToolsBinding implements ViewBinding {
     public static ActivityPolicyToolsBinding bind(View rootView) {
         // On failure id holds the first missing view, which is the one named in the exception.
         int id = ResIds.backIv;
-        ImageView backIv = (ImageView) rootView.findViewById(id);
+        ImageView backIv = rootView.findViewById(id);
         if (backIv != null) {
             id = ResIds.include_title;
             // Here the included title must itself be a ConstraintLayout; any other root type
             // throws a ClassCastException.
-            ConstraintLayout includeTitle = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout includeTitle = rootView.findViewById(id);
             if (includeTitle != null) {
                 id = ResIds.title_tv;
-                TextView titleTv = (TextView) rootView.findViewById(id);
+                TextView titleTv = rootView.findViewById(id);
                 if (titleTv != null) {
                     id = ResIds.webview;
-                    WebView webView = (WebView) rootView.findViewById(id);
+                    WebView webView = rootView.findViewById(id);
                     if (webView != null) {
                         return new ActivityPolicyToolsBinding((ConstraintLayout) rootView, backIv, includeTitle, titleTv,
                                 webView);

@@ -45,7 +45,7 @@ public final class ActivityScreenTestBinding implements ViewBinding {
 
     public static ActivityScreenTestBinding bind(View rootView) {
         int id = ResIds.text;
-        TextView text = (TextView) rootView.findViewById(id);
+        TextView text = rootView.findViewById(id);
         // Fails fast with the resource name so a layout missing this id is easy to spot.
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(id);

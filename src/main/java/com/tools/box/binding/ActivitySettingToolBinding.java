@@ -46,7 +46,7 @@ public final class ActivitySettingToolBinding implements ViewBinding {
 
     public static ActivitySettingToolBinding bind(View rootView) {
         int id = ResIds.container;
-        FrameLayout container = (FrameLayout) rootView.findViewById(id);
+        FrameLayout container = rootView.findViewById(id);
         // A layout without this container fails here rather than later.
         if (container == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -51,13 +51,13 @@ public final class ActivityWelcomeBinding implements ViewBinding {
     public static ActivityWelcomeBinding bind(View rootView) {
         // id tracks the current lookup, so the exception names the first absent view.
         int id = ResIds.logo;
-        ImageView logoIv = (ImageView) rootView.findViewById(id);
+        ImageView logoIv = rootView.findViewById(id);
         if (logoIv != null) {
             id = ResIds.nameTv;
-            TextView nameTv = (TextView) rootView.findViewById(id);
+            TextView nameTv = rootView.findViewById(id);
             if (nameTv != null) {
                 id = ResIds.versionTv;
-                TextView versionTv = (TextView) rootView.findViewById(id);
+                TextView versionTv = rootView.findViewById(id);
                 if (versionTv != null) {
                     // The root must be a ConstraintLayout, otherwise this cast throws.
                     return new ActivityWelcomeBinding((ConstraintLayout) rootView, logoIv, nameTv, versionTv);

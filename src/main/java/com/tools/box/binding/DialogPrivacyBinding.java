@@ -60,27 +60,27 @@ public final class DialogPrivacyBinding implements ViewBinding {
         // Resource ids are spelled as they are declared (agreen, welcomTv), which differs from the
         // field names.
         int id = ResIds.agreen;
-        TextView agreeTv = (TextView) rootView.findViewById(id);
+        TextView agreeTv = rootView.findViewById(id);
         if (agreeTv != null) {
             id = ResIds.contentTv;
-            TextView contentTv = (TextView) rootView.findViewById(id);
+            TextView contentTv = rootView.findViewById(id);
             if (contentTv != null) {
                 id = ResIds.not_agreen;
-                TextView notAgreeTv = (TextView) rootView.findViewById(id);
+                TextView notAgreeTv = rootView.findViewById(id);
                 if (notAgreeTv != null) {
                     id = ResIds.titleTv;
-                    TextView titleTv = (TextView) rootView.findViewById(id);
+                    TextView titleTv = rootView.findViewById(id);
                     if (titleTv != null) {
                         // All three welcome views must exist, even though only the first is
                         // exposed.
                         id = ResIds.welcomTv;
-                        TextView welcomeTv = (TextView) rootView.findViewById(id);
+                        TextView welcomeTv = rootView.findViewById(id);
                         if (welcomeTv != null) {
                             id = ResIds.welcomTv2;
-                            TextView welcomeTv2 = (TextView) rootView.findViewById(id);
+                            TextView welcomeTv2 = rootView.findViewById(id);
                             if (welcomeTv2 != null) {
                                 id = ResIds.welcomTv3;
-                                TextView welcomeTv3 = (TextView) rootView.findViewById(id);
+                                TextView welcomeTv3 = rootView.findViewById(id);
                                 if (welcomeTv3 != null) {
                                     // The root must be a LinearLayout, otherwise this cast throws.
                                     return new DialogPrivacyBinding((LinearLayout) rootView, agreeTv, contentTv, notAgreeTv,

@@ -54,14 +54,14 @@ public final class DialogSettingBinding implements ViewBinding {
     public static DialogSettingBinding bind(View rootView) {
         // Views are checked in this order, and the exception names the first one missing.
         int id = ResIds.et_txt;
-        EditText etTxt = (EditText) rootView.findViewById(id);
+        EditText etTxt = rootView.findViewById(id);
         if (etTxt != null) {
             id = ResIds.rv_list;
-            RecyclerView rvList = (RecyclerView) rootView.findViewById(id);
+            RecyclerView rvList = rootView.findViewById(id);
             if (rvList != null) {
                 // The saveTv field maps to the tv_save id.
                 id = ResIds.tv_save;
-                TextView saveTv = (TextView) rootView.findViewById(id);
+                TextView saveTv = rootView.findViewById(id);
                 if (saveTv != null) {
                     // The root must be a RelativeLayout, otherwise this cast throws.
                     return new DialogSettingBinding((RelativeLayout) rootView, etTxt, rvList, saveTv);

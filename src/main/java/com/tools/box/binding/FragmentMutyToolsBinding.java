@@ -72,7 +72,7 @@ public final class FragmentMutyToolsBinding implements ViewBinding {
         // id holds the current lookup, so when any view is missing the exception names the first
         // one absent.
         int id = ResIds.floating_bt_bg;
-        FloatingActionButton floatingBtBg = (FloatingActionButton) rootView.findViewById(id);
+        FloatingActionButton floatingBtBg = rootView.findViewById(id);
         if (floatingBtBg != null) {
             id = ResIds.include_title;
             // The title bar is found as a plain View and its own binding is built before the rest
@@ -81,27 +81,27 @@ public final class FragmentMutyToolsBinding implements ViewBinding {
             if (includeTitle != null) {
                 TitleBarToolBinding binding_includeTitle = TitleBarToolBinding.bind(includeTitle);
                 id = ResIds.tools_back_img;
-                ImageView toolsBackImg = (ImageView) rootView.findViewById(id);
+                ImageView toolsBackImg = rootView.findViewById(id);
                 if (toolsBackImg != null) {
                     id = ResIds.tools_card_1;
-                    CardView toolsCard1 = (CardView) rootView.findViewById(id);
+                    CardView toolsCard1 = rootView.findViewById(id);
                     if (toolsCard1 != null) {
                         id = ResIds.tools_card_2;
-                        CardView toolsCard2 = (CardView) rootView.findViewById(id);
+                        CardView toolsCard2 = rootView.findViewById(id);
                         if (toolsCard2 != null) {
                             id = ResIds.tools_card_3;
-                            CardView toolsCard3 = (CardView) rootView.findViewById(id);
+                            CardView toolsCard3 = rootView.findViewById(id);
                             if (toolsCard3 != null) {
                                 id = ResIds.tools_card_4;
-                                CardView toolsCard4 = (CardView) rootView.findViewById(id);
+                                CardView toolsCard4 = rootView.findViewById(id);
                                 if (toolsCard4 != null) {
                                     id = ResIds.tools_card_5;
-                                    CardView toolsCard5 = (CardView) rootView.findViewById(id);
+                                    CardView toolsCard5 = rootView.findViewById(id);
                                     if (toolsCard5 != null) {
                                         // The sixth card is still looked up and must exist, even
                                         // though no field keeps it.
                                         id = ResIds.tools_card_6;
-                                        CardView toolsCard6 = (CardView) rootView.findViewById(id);
+                                        CardView toolsCard6 = rootView.findViewById(id);
                                         if (toolsCard6 != null) {
                                             // The root must be a LinearLayout, otherwise this cast
                                             // throws.

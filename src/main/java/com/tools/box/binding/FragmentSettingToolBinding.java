@@ -55,24 +55,24 @@ public final class FragmentSettingToolBinding implements ViewBinding {
     public static FragmentSettingToolBinding bind(View rootView) {
         // Views are checked in this order, so the exception names the first missing one.
         int id = ResIds.aboutTv;
-        TextView aboutTv = (TextView) rootView.findViewById(id);
+        TextView aboutTv = rootView.findViewById(id);
         if (aboutTv != null) {
             id = ResIds.feedback_tv;
-            TextView feedbackTv = (TextView) rootView.findViewById(id);
+            TextView feedbackTv = rootView.findViewById(id);
             if (feedbackTv != null) {
                 id = ResIds.provcyTv;
-                TextView provcyTv = (TextView) rootView.findViewById(id);
+                TextView provcyTv = rootView.findViewById(id);
                 if (provcyTv != null) {
                     // Fields settingIv and settingTitleTv map to the shezhiIv and shezhi_title
                     // ids.
                     id = ResIds.shezhiIv;
-                    ImageView settingIv = (ImageView) rootView.findViewById(id);
+                    ImageView settingIv = rootView.findViewById(id);
                     if (settingIv != null) {
                         id = ResIds.shezhi_title;
-                        TextView settingTitleTv = (TextView) rootView.findViewById(id);
+                        TextView settingTitleTv = rootView.findViewById(id);
                         if (settingTitleTv != null) {
                             id = ResIds.userTv;
-                            TextView userTv = (TextView) rootView.findViewById(id);
+                            TextView userTv = rootView.findViewById(id);
                             if (userTv != null) {
                                 // The root must be a LinearLayout, otherwise this cast throws.
                                 return new FragmentSettingToolBinding((LinearLayout) rootView, aboutTv, feedbackTv,
