@@ -34,7 +34,7 @@ class WoodenFishFragment : Fragment() {
     private var audioSelectPos by PreferenceDelegate("AudioSelectPos", 0)
     private var audioSelectTxt by PreferenceDelegate("AudioSelectTxt", "")
 
-    private val muyuImages = intArrayOf(
+    private val muyuSounds = intArrayOf(
         R.raw.muyu1,
         R.raw.muyu2,
         R.raw.muyu3,
@@ -130,7 +130,7 @@ class WoodenFishFragment : Fragment() {
                     binding!!.tvShow.text = text
                     // A new player is created for the chosen sound and then started straight away,
                     // so choosing a sound previews it.
-                    playAudioRes(muyuImages[selectedPos])
+                    playAudioRes(muyuSounds[selectedPos])
                     restartPlayback()
                 }
             })
@@ -236,9 +236,9 @@ class WoodenFishFragment : Fragment() {
             selectedText = "咚"
         }
         setupClickListeners()
-        // selectedPos comes from preferences and is used directly as an index into muyuImages, so
+        // selectedPos comes from preferences and is used directly as an index into muyuSounds, so
         // it must be between 0 and 13.
-        playAudioRes(muyuImages[selectedPos])
+        playAudioRes(muyuSounds[selectedPos])
     }
 
     override fun onDestroyView() {
