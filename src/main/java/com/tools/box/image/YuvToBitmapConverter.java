@@ -13,8 +13,6 @@ import android.renderscript.Type;
 
 import java.nio.ByteBuffer;
 
-import kotlin._Assertions;
-
 /**
  * Converts a YUV_420_888 Image into a Bitmap through RenderScript. The NV21 buffer and both
  * allocations are sized on the first call and reused, so every later image and bitmap must have
@@ -40,9 +38,7 @@ public final class YuvToBitmapConverter {
     private void copyPlanes(Image image, byte[] yuv) {
         boolean isYuv420 = image.getFormat() == ImageFormat.YUV_420_888;
 
-        if (_Assertions.ENABLED && !isYuv420) {
-            throw new AssertionError("Assertion failed");
-        }
+        assert isYuv420 : "Assertion failed";
 
         final Rect crop = image.getCropRect();
         final Image.Plane[] planes = image.getPlanes();
