@@ -13,26 +13,23 @@ import com.tools.box.binding.FragmentSettingToolBinding;
 import com.tools.box.setting.AboutToolActivity;
 import com.tools.box.setting.PolicyToolsActivity;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Settings screen: back button plus links to the user agreement, privacy policy, about page and
  * feedback.
  */
 public final class SettingFragment extends BaseFragment {
-  public static final Companion Companion = new Companion(null);
+  public static final Companion Companion = new Companion();
 
   private FragmentSettingToolBinding binding;
 
   /**
    * Only valid between onCreateView and the destruction of the view; outside that window the
-   * binding is null and checkNotNull throws.
+   * binding is null and requireNonNull throws.
    */
   public final FragmentSettingToolBinding getBinding() {
-    FragmentSettingToolBinding binding = this.binding;
-    Intrinsics.checkNotNull(binding);
-    return binding;
+    return Objects.requireNonNull(binding);
   }
 
   public void setupViews(View view) {
@@ -49,7 +46,7 @@ public final class SettingFragment extends BaseFragment {
   /**
    * Back finishes the hosting activity rather than popping a fragment.
    */
-  private static final void onBackClick(SettingFragment fragment, View view) {
+  private static void onBackClick(SettingFragment fragment, View view) {
     fragment.requireActivity().finish();
   }
 
@@ -57,7 +54,7 @@ public final class SettingFragment extends BaseFragment {
    * The policy screen reads the title and content from extras under the keys its companion
    * supplies; both must be set here.
    */
-  private static final void onUserAgreementClick(SettingFragment fragment, View view) {
+  private static void onUserAgreementClick(SettingFragment fragment, View view) {
     Intent intent = new Intent(fragment.requireActivity(), PolicyToolsActivity.class);
     intent.putExtra(PolicyToolsActivity.Companion.getTitleKey(), "用户协议");
     intent.putExtra(PolicyToolsActivity.Companion.getContentKey(), AppConstants.INSTANCE.getUserAgreement());
@@ -67,19 +64,19 @@ public final class SettingFragment extends BaseFragment {
   /**
    * Same screen and keys as the user agreement, differing only in the title and content passed.
    */
-  private static final void onPrivacyPolicyClick(SettingFragment fragment, View view) {
+  private static void onPrivacyPolicyClick(SettingFragment fragment, View view) {
     Intent intent = new Intent(fragment.requireActivity(), PolicyToolsActivity.class);
     intent.putExtra(PolicyToolsActivity.Companion.getTitleKey(), "隐私政策");
     intent.putExtra(PolicyToolsActivity.Companion.getContentKey(), AppConstants.INSTANCE.getPrivacyPolicy());
     fragment.requireActivity().startActivity(intent);
   }
 
-  private static final void onAboutClick(SettingFragment fragment, View view) {
+  private static void onAboutClick(SettingFragment fragment, View view) {
     Intent intent = new Intent(fragment.requireActivity(), AboutToolActivity.class);
     fragment.requireActivity().startActivity(intent);
   }
 
-  private static final void onFeedbackClick(SettingFragment fragment, View view) {
+  private static void onFeedbackClick(SettingFragment fragment, View view) {
     Intent intent = new Intent(fragment.requireActivity(), FeedBackActivity.class);
     fragment.requireActivity().startActivity(intent);
   }
@@ -103,10 +100,6 @@ public final class SettingFragment extends BaseFragment {
 
   public static final class Companion {
     private Companion() {
-    }
-
-    public Companion(DefaultConstructorMarker marker) {
-      this();
     }
 
     public final SettingFragment newInstance() {

@@ -15,25 +15,22 @@ import com.tools.box.binding.FragmentToolsBinding;
 import com.tools.box.setting.SettingToolActivity;
 import com.tools.box.tools.QRCodeActivity;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Tools grid screen: a settings button plus eight tool entries that open camera, QR code or card
  * scan screens.
  */
 public final class ToolsFragment extends BaseFragment {
-  public static final Companion Companion = new Companion(null);
+  public static final Companion Companion = new Companion();
 
   private FragmentToolsBinding binding;
 
   /**
-   * Only valid while the view exists; a null binding makes checkNotNull throw.
+   * Only valid while the view exists; a null binding makes requireNonNull throw.
    */
   private final FragmentToolsBinding getBinding() {
-    FragmentToolsBinding binding = this.binding;
-    Intrinsics.checkNotNull(binding);
-    return binding;
+    return Objects.requireNonNull(binding);
   }
 
   public void setupViews(View view) {
@@ -51,47 +48,47 @@ public final class ToolsFragment extends BaseFragment {
     getBinding().toolItem8.setOnClickListener(view1 -> onToolItem8Click(ToolsFragment.this, view1));
   }
 
-  private static final void onSettingClick(ToolsFragment fragment, View view) {
+  private static void onSettingClick(ToolsFragment fragment, View view) {
     // Launched through the fragment, unlike the tool items, which start screens via the activity
     // or context.
     fragment.startActivity(new Intent(fragment.requireActivity(), SettingToolActivity.class));
   }
 
-  private static final void onToolItem1Click(ToolsFragment fragment, View view) {
+  private static void onToolItem1Click(ToolsFragment fragment, View view) {
     // Each camera entry passes its own mode number: 15 here, then 7, 5, 16 and 17 for items 3 to
     // 6.
     NewCameraMagnifygActivity.Companion.start(fragment.requireActivity(), 15);
   }
 
-  private static final void onToolItem2Click(ToolsFragment fragment, View view) {
+  private static void onToolItem2Click(ToolsFragment fragment, View view) {
     Context context = fragment.getContext();
     // Throws if the fragment is not attached, since getContext may return no context then.
-    Intrinsics.checkNotNull(context);
+    Objects.requireNonNull(context);
     context.startActivity(new Intent(fragment.getContext(), QRCodeActivity.class));
   }
 
-  private static final void onToolItem3Click(ToolsFragment fragment, View view) {
+  private static void onToolItem3Click(ToolsFragment fragment, View view) {
     NewCameraMagnifygActivity.Companion.start(fragment.requireActivity(), 7);
   }
 
-  private static final void onToolItem4Click(ToolsFragment fragment, View view) {
+  private static void onToolItem4Click(ToolsFragment fragment, View view) {
     NewCameraMagnifygActivity.Companion.start(fragment.requireActivity(), 5);
   }
 
-  private static final void onToolItem5Click(ToolsFragment fragment, View view) {
+  private static void onToolItem5Click(ToolsFragment fragment, View view) {
     NewCameraMagnifygActivity.Companion.start(fragment.requireActivity(), 16);
   }
 
-  private static final void onToolItem6Click(ToolsFragment fragment, View view) {
+  private static void onToolItem6Click(ToolsFragment fragment, View view) {
     NewCameraMagnifygActivity.Companion.start(fragment.requireActivity(), 17);
   }
 
-  private static final void onToolItem7Click(ToolsFragment fragment, View view) {
+  private static void onToolItem7Click(ToolsFragment fragment, View view) {
     // Card scan entries differ only in the second argument: 0 here and 1 for item 8.
     CardScanActivity.Companion.start(fragment.requireContext(), 0);
   }
 
-  private static final void onToolItem8Click(ToolsFragment fragment, View view) {
+  private static void onToolItem8Click(ToolsFragment fragment, View view) {
     CardScanActivity.Companion.start(fragment.requireContext(), 1);
   }
 
@@ -111,10 +108,6 @@ public final class ToolsFragment extends BaseFragment {
 
   public static final class Companion {
     private Companion() {
-    }
-
-    public Companion(DefaultConstructorMarker marker) {
-      this();
     }
 
     public final ToolsFragment newInstance() {
